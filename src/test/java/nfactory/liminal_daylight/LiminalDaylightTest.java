@@ -68,7 +68,9 @@ public class LiminalDaylightTest {
             SPRITES.put(new ResourceLocation(id), new TextureAtlasSprite(id));
             Assert.assertEquals(new TextureAtlasSprite(id), getSprite(id));
         }
-        SPRITES.put(MissingTextureAtlasSprite.m_118071_(), new TextureAtlasSprite("missingno"));
-        for (var id : (String.join(" ", IDS) + " unknown").split(" ")) Assert.assertEquals(new TextureAtlasSprite("missingno"), getSprite(id));
+        for (var id : (String.join(" ", IDS) + " unknown").split(" ")) {
+            SPRITES.put(MissingTextureAtlasSprite.m_118071_(), new TextureAtlasSprite("missingno " + id));
+            Assert.assertEquals(new TextureAtlasSprite("missingno " + id), getSprite(id));
+        }
     }
 }

@@ -26,8 +26,8 @@ public class TextureAtlasMixin {
 
     @Inject(method = "getSprite", at = @At("HEAD"), cancellable = true)
     private void forceMissing(ResourceLocation id, CallbackInfoReturnable<TextureAtlasSprite> cir) {
-        // Populate cache once the atlas has sprites
-        if (this.liminal_daylight$cachedMissing == null && !this.f_118264_.isEmpty()) {
+        // Populate cache when the atlas has sprites
+        if (!this.f_118264_.isEmpty()) {
             // A null from get leaves the cache empty, so the lookup retries on the next call.
             this.liminal_daylight$cachedMissing = this.f_118264_.get(MissingTextureAtlasSprite.m_118071_());
         }
